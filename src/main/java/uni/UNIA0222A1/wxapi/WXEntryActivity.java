@@ -1,0 +1,10 @@
+package uni.UNIA0222A1.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat looks up this exact class name under the application id's wxapi package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity{
+
+}
